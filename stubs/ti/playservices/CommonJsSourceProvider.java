@@ -1,0 +1,5 @@
+// Stand-in for the Titanium Google Play services module's JavaScript source (not served for this runtime, not rebuilt): only loaded and handed to the runtime.
+package ti.playservices;
+
+public final class CommonJsSourceProvider {
+}
