@@ -41,8 +41,7 @@ public final class _022PizzasApplication extends TiApplication
 		      // A missing class aborts application start instead of running without the module.
 		      runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
 		    } catch (Throwable e) {
-		      String m = "Failed to add external module: " + "facebook.FacebookBootstrap";
-		      Log.e(TAG, m);
+		      Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 		      // RuntimeExceptions are rethrown unchanged. Checked exceptions and Errors, such as a
 		      // missing class, are wrapped, so onCreate can rethrow them without declaring them.
 		      throw ((RuntimeException)(e instanceof RuntimeException ? e : new RuntimeException(e)));
@@ -52,8 +51,7 @@ public final class _022PizzasApplication extends TiApplication
 		    {
 		      runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
 		    } catch (Throwable e) {
-		      String m = "Failed to add external module: " + "ti.animation.TiAnimationBootstrap";
-		      Log.e(TAG, m);
+		      Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
 		      throw ((RuntimeException)(e instanceof RuntimeException ? e : new RuntimeException(e)));
 		    }
 
@@ -61,8 +59,7 @@ public final class _022PizzasApplication extends TiApplication
 		    {
 		      runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 		    } catch (Throwable e) {
-		      String m = "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap";
-		      Log.e(TAG, m);
+		      Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 		      throw ((RuntimeException)(e instanceof RuntimeException ? e : new RuntimeException(e)));
 		    }
 
@@ -70,8 +67,7 @@ public final class _022PizzasApplication extends TiApplication
 		    {
 		      runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
 		    } catch (Throwable e) {
-		      String m = "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap";
-		      Log.e(TAG, m);
+		      Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
 		      throw ((RuntimeException)(e instanceof RuntimeException ? e : new RuntimeException(e)));
 		    }
 
@@ -79,8 +75,7 @@ public final class _022PizzasApplication extends TiApplication
 		    {
 		      runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
 		    } catch (Throwable e) {
-		      String m = "Failed to add external module: " + "ti.barcode.BarcodeBootstrap";
-		      Log.e(TAG, m);
+		      Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
 		      throw ((RuntimeException)(e instanceof RuntimeException ? e : new RuntimeException(e)));
 		    }
 
@@ -88,8 +83,7 @@ public final class _022PizzasApplication extends TiApplication
 		    {
 		      runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		    } catch (Throwable e) {
-		      String m = "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap";
-		      Log.e(TAG, m);
+		      Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 		      throw ((RuntimeException)(e instanceof RuntimeException ? e : new RuntimeException(e)));
 		    }
 
@@ -100,8 +94,7 @@ public final class _022PizzasApplication extends TiApplication
 		    }
 		    catch (Throwable e)
 		    {
-		      String m = "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider";
-		      Log.e(TAG, m);
+		      Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 		      throw ((RuntimeException)(e instanceof RuntimeException ? e : new RuntimeException(e)));
 		    }
 
